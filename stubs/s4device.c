@@ -11,6 +11,12 @@
  * Factory PINs: user "12345678", developer "1234567812345678", authentication "87654321"; each
  * allows 5 tries. The root directory is named "/"; S4_CREATE_ROOT_DIR ignores the name given.
  *
+ * Its rules: S4Open shares the device and S4OpenEx may lock it; an open that clashes answers
+ * S4_DEVICE_BUSY. Making or erasing directories, writing files and the S4_SET_ and
+ * S4_RESET_DEVICE controls need the developer PIN verified through the handle, execution the user
+ * PIN. The root takes its size from the device's space, a directory in it from the root's, a file
+ * from its directory's. Files are named by their ID in hex, 1 to 4 digits.
+ *
  * What it leaves out:
  * - Device code is not run: S4Execute and S4ExecuteEx answer with the input bytes as output.
  * - pinHandle of S4WriteFile is ignored; S4_KEY_GEN_RSA_FILE and S4_SET_LICENCES answer
