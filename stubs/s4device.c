@@ -73,7 +73,8 @@ static const char customer[] = "Stand-in customer";
 static const unsigned char device_type = S4_LOCAL_DEVICE, vm_type = S4_VM_51;
 static const S4_MANUFACTURE_DATE made = {2026, 8, 1};
 static const unsigned long pin_types[PIN_KINDS] = {S4_USER_PIN, S4_DEV_PIN, S4_AUTHEN_PIN};
-#define FACTORY_PINS {{"12345678", PIN_TRIES}, {"1234567812345678", PIN_TRIES}, {"87654321", PIN_TRIES}}
+#define FACTORY_PINS \
+  {{"12345678", PIN_TRIES}, {"1234567812345678", PIN_TRIES}, {"87654321", PIN_TRIES}}
 static const struct pin factory_pins[PIN_KINDS] = FACTORY_PINS;
 
 static int started;
@@ -438,10 +439,11 @@ unsigned long S4VerifyPin(SENSE4_CONTEXT *pS4Context, char *pbPin, unsigned long
                           unsigned long dwPinType)
 {
   struct handle *h;
+  int i = pin_index(dwPinType);
   unsigned long rc = get_handle(pS4Context, &h);
   if (rc != S4_SUCCESS) return rc;
-  if (!pbPin || pin_index(dwPinType) < 0) return S4_INVALID_PARAMETER;
-  return check_pin(h, pbPin, dwPinLen, pin_index(dwPinType));
+  if (!pbPin || i < 0) return S4_INVALID_PARAMETER;
+  return check_pin(h, pbPin, dwPinLen, i);
 }
 
 unsigned long S4ChangePin(SENSE4_CONTEXT *pS4Context, char *pbOldPin, unsigned long dwOldPinLen,
