@@ -39,24 +39,33 @@ public class EliteIVExample implements EliteIVConstants {
     SWIGTYPE_p_unsigned_long size = EliteIV.new_ulongp();
     step("S4Enum (size)", EliteIV.S4Enum(null, size));
     SENSE4_CONTEXT ctx = new SENSE4_CONTEXT();
-    step("S4Enum", EliteIV.S4Enum(ctx, size));
-    System.out.println("  index " + ctx.getDwIndex() + ", "
-        + CARD_VERSION.swigToEnum((int) ctx.getDwVersion()) + ", ID "
-        + hex(ucharArray.frompointer(ctx.getBID()), MAX_ID_LEN));
+    if (step("S4Enum", EliteIV.S4Enum(ctx, size))) {
+      System.out.println("  index " + ctx.getDwIndex() + ", "
+          + CARD_VERSION.swigToEnum((int) ctx.getDwVersion()) + ", ID "
+          + hex(ucharArray.frompointer(ctx.getBID()), MAX_ID_LEN));
+    }
     step("S4Open", EliteIV.S4Open(ctx));
 
-    System.out.println("  serial number " + hex(out, query(ctx, "serial number", S4_GET_SERIAL_NUMBER, null, 0)));
-    query(ctx, "device type", S4_GET_DEVICE_TYPE, null, 0);
-    System.out.println("  device type " + out.getitem(0));
-    query(ctx, "VM type", S4_GET_VM_TYPE, null, 0);
-    System.out.println("  VM type " + out.getitem(0));
-    int n = query(ctx, "usable space", S4_GET_DEVICE_USABLE_SPACE, null, 0);
-    System.out.println("  usable space " + number(0, n) + " bytes");
-    query(ctx, "manufacture date", S4_GET_MANUFACTURE_DATE, null, 0);
-    System.out.printf("  made %04d-%02d-%02d%n", number(0, 2), out.getitem(2), out.getitem(3));
-    query(ctx, "current time", S4_GET_CURRENT_TIME, null, 0);
-    System.out.printf("  time %04d-%02d-%02d %02d:%02d:%02d%n", number(20, 4) + 1900,
-        number(16, 4) + 1, number(12, 4), number(8, 4), number(4, 4), number(0, 4));
+    if (query(ctx, "serial number", S4_GET_SERIAL_NUMBER, null, 0)) {
+      System.out.println("  serial number " + hex(out, (int) EliteIV.ulongp_value(written)));
+    }
+    if (query(ctx, "device type", S4_GET_DEVICE_TYPE, null, 0)) {
+      System.out.println("  device type " + out.getitem(0));
+    }
+    if (query(ctx, "VM type", S4_GET_VM_TYPE, null, 0)) {
+      System.out.println("  VM type " + out.getitem(0));
+    }
+    if (query(ctx, "usable space", S4_GET_DEVICE_USABLE_SPACE, null, 0)) {
+      System.out.println("  usable space " + number(0, (int) EliteIV.ulongp_value(written))
+          + " bytes");
+    }
+    if (query(ctx, "manufacture date", S4_GET_MANUFACTURE_DATE, null, 0)) {
+      System.out.printf("  made %04d-%02d-%02d%n", number(0, 2), out.getitem(2), out.getitem(3));
+    }
+    if (query(ctx, "current time", S4_GET_CURRENT_TIME, null, 0)) {
+      System.out.printf("  time %04d-%02d-%02d %02d:%02d:%02d%n", number(20, 4) + 1900,
+          number(16, 4) + 1, number(12, 4), number(8, 4), number(4, 4), number(0, 4));
+    }
 
     step("S4VerifyPin (developer)", EliteIV.S4VerifyPin(ctx, devPin, devPin.length(), S4_DEV_PIN));
     step("S4CreateDir (root)", EliteIV.S4CreateDir(ctx, "/", 8192, S4_CREATE_ROOT_DIR));
@@ -72,32 +81,33 @@ public class EliteIVExample implements EliteIVConstants {
     step("S4WriteFile 0002 (exe)", EliteIV.S4WriteFile(ctx, "0002", S4_FILE_EXECUTE_ONLY, in,
         text.length, S4_CREATE_NEW, written, 0, (short) S4_EXE_FILE));
     for (String file : new String[] {"0001", "0002"}) {
-      query(ctx, "EF_INFO " + file, S4_EF_INFO, EliteIV.charp_to_voidp(file), file.length());
-      System.out.println("  file " + Integer.toHexString(number(0, 2)) + ", type " + out.getitem(2)
-          + ", size " + number(4, 2));
+      if (query(ctx, "EF_INFO " + file, S4_EF_INFO, EliteIV.charp_to_voidp(file), file.length())) {
+        System.out.println("  file " + Integer.toHexString(number(0, 2)) + ", type "
+            + out.getitem(2) + ", size " + number(4, 2));
+      }
     }
 
     step("S4VerifyPin (user)", EliteIV.S4VerifyPin(ctx, userPin, userPin.length(), S4_USER_PIN));
     ucharArray result = new ucharArray(text.length);
-    step("S4Execute 0002", EliteIV.S4Execute(ctx, "0002", in, text.length,
-        EliteIV.ucharp_to_voidp(result.cast()), text.length, written));
-    byte[] output = new byte[(int) EliteIV.ulongp_value(written)];
-    for (int i = 0; i < output.length; i++) {
-      output[i] = (byte) result.getitem(i);
+    if (step("S4Execute 0002", EliteIV.S4Execute(ctx, "0002", in, text.length,
+        EliteIV.ucharp_to_voidp(result.cast()), text.length, written))) {
+      byte[] output = new byte[(int) EliteIV.ulongp_value(written)];
+      for (int i = 0; i < output.length; i++) {
+        output[i] = (byte) result.getitem(i);
+      }
+      System.out.println("  output \"" + new String(output, StandardCharsets.UTF_8) + "\"");
     }
-    System.out.println("  output \"" + new String(output, StandardCharsets.UTF_8) + "\"");
 
     step("S4EraseDir DEMO", EliteIV.S4EraseDir(ctx, "DEMO"));
     step("S4Close", EliteIV.S4Close(ctx));
     step("S4Cleanup", EliteIV.S4Cleanup());
   }
 
-  /** Runs one S4Control query into out and gives the count of bytes written, 0 when it fails. */
-  private static int query(SENSE4_CONTEXT ctx, String what, int code, SWIGTYPE_p_void in, int inSize)
+  /** Runs one S4Control query into out and gives whether it answered S4_SUCCESS. */
+  private static boolean query(SENSE4_CONTEXT ctx, String what, int code, SWIGTYPE_p_void in, int inSize)
       throws IllegalAccessException {
     EliteIV.ulongp_assign(written, 0);
-    step(what, EliteIV.S4Control(ctx, code, in, inSize, EliteIV.ucharp_to_voidp(out.cast()), 64, written));
-    return (int) EliteIV.ulongp_value(written);
+    return step(what, EliteIV.S4Control(ctx, code, in, inSize, EliteIV.ucharp_to_voidp(out.cast()), 64, written));
   }
 
   /** Reads a little-endian number of length bytes from out at offset. */
@@ -117,7 +127,8 @@ public class EliteIVExample implements EliteIVConstants {
     return text.toString();
   }
 
-  private static void step(String what, long status) throws IllegalAccessException {
+  /** Prints a step's status by name and gives whether it is S4_SUCCESS. */
+  private static boolean step(String what, long status) throws IllegalAccessException {
     String name = "0x" + Long.toHexString(status);
     for (Field field : EliteIVConstants.class.getFields()) {
       if (STATUS_NAMES.contains(field.getName()) && field.getInt(null) == status) {
@@ -125,5 +136,6 @@ public class EliteIVExample implements EliteIVConstants {
       }
     }
     System.out.println(what + ": " + name);
+    return status == S4_SUCCESS;
   }
 }
