@@ -10,6 +10,9 @@
 /* A String reaches C as the JVM's copy of its characters: charArray_frompointer and
    charp_to_voidp keep that copy for the pointer they hand back, and no charp helper frees it. */
 %typemap(freearg) char *t, char *x ""
+/* cast() hands the chars to Java up to a NUL, so a charArray gets one byte more than asked,
+   which stays 0. */
+%feature("action") charArray::charArray "result = (charArray *) calloc(arg1 + 1, 1);";
 %array_class(char, charArray);
 %array_class(unsigned char, ucharArray);
 %array_class(short, shortArray);

@@ -59,6 +59,11 @@ public class BindingTest {
     assertEquals(4294967295L, ulongArray.frompointer(ulongs.cast()).getitem(1));
 
     assertEquals("hello", charArray.frompointer("hello").cast());
+    charArray full = new charArray(24);
+    for (int i = 0; i < 24; i++) {
+      full.setitem(i, 'a');
+    }
+    assertEquals("a".repeat(24), full.cast());
   }
 
   @Test
